@@ -1,0 +1,7 @@
+package Utils;
+
+public enum WinesState {
+    Wait_For_Cooking_Delay,
+    Cooking,
+    Banking
+}

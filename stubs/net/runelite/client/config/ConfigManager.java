@@ -23,7 +23,7 @@ public class ConfigManager {
             }
             Class<?> returnType = method.getReturnType();
             return returnType == int.class ? Integer.valueOf(value)
-                    : returnType == boolean.class ? (Object) Boolean.valueOf(value) : value;
+                    : returnType == boolean.class ? Boolean.valueOf(value) : value;
         };
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler));
     }
